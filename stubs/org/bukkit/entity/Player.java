@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public record Player(String getDisplayName, World getWorld, Location getLocation, boolean op) implements CommandSender {
+    // An op holds every permission.
+    public boolean hasPermission(String name) {
+        return op;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println(getDisplayName + "> " + message);
+    }
+}
