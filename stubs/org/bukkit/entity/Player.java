@@ -6,7 +6,6 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public record Player(String getDisplayName, World getWorld, Location getLocation, boolean op) implements CommandSender {
-    // An op holds every permission.
     public boolean hasPermission(String name) {
         return op;
     }
