@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.World;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public record Player(String getDisplayName, World getWorld, Location getLocation, boolean op) implements CommandSender {

@@ -22,7 +22,7 @@ public class PlayerLocations extends JavaPlugin {
         }
 
         final Collection<? extends Player> playerList = this.getServer().getOnlinePlayers();
-        Player player = (Player) sender;
+        CommandSender player = sender;
         sender.sendMessage(ChatColor.GOLD + "Player locations:");
 
         for(Player p:playerList)
