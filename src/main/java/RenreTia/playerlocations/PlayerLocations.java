@@ -22,7 +22,6 @@ public class PlayerLocations extends JavaPlugin {
         }
 
         final Collection<? extends Player> playerList = this.getServer().getOnlinePlayers();
-        CommandSender player = sender;
         sender.sendMessage(ChatColor.GOLD + "Player locations:");
 
         for(Player p:playerList)
@@ -35,8 +34,8 @@ public class PlayerLocations extends JavaPlugin {
             final String playerWorld = p.getWorld().getName();
             
             // The sender is not listed
-            if (p != player)
-                player.sendMessage(ChatColor.BLUE + playerName + ChatColor.GREEN + " is at " + ChatColor.LIGHT_PURPLE + playerLocation + ChatColor.GREEN + " in " + ChatColor.LIGHT_PURPLE + playerWorld + ChatColor.GREEN + ".");
+            if (p != sender)
+                sender.sendMessage(ChatColor.BLUE + playerName + ChatColor.GREEN + " is at " + ChatColor.LIGHT_PURPLE + playerLocation + ChatColor.GREEN + " in " + ChatColor.LIGHT_PURPLE + playerWorld + ChatColor.GREEN + ".");
         }
         return true;	
     }
